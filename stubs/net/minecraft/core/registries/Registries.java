@@ -1,0 +1,24 @@
+// Stand-in host class.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class Registries {
+	public static final ResourceKey<SoundEvent> SOUND_EVENT = key("sound_event");
+	public static final ResourceKey<MobEffect> MOB_EFFECT = key("mob_effect");
+	public static final ResourceKey<Block> BLOCK = key("block");
+	public static final ResourceKey<EntityType<?>> ENTITY_TYPE = key("entity_type");
+	public static final ResourceKey<Item> ITEM = key("item");
+	public static final ResourceKey<ParticleType<?>> PARTICLE_TYPE = key("particle_type");
+
+	private static <T> ResourceKey<T> key(String name) {
+		return new ResourceKey<>(ResourceLocation.fromNamespaceAndPath("minecraft", name));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in host class.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL
+}
