@@ -1,0 +1,14 @@
+package net.mcreator.eclipsera.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelLive_Lumnishroom<T extends Entity> extends ModelPlaceholder<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("eclipsera", "model_live_lumnishroom"), "main");
+
+	public ModelLive_Lumnishroom(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.eclipsera.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class AbyssalKeeperEntity extends Monster {
+	public AbyssalKeeperEntity(EntityType<AbyssalKeeperEntity> type, Level world) {
+		super(type, world);
+	}
+}

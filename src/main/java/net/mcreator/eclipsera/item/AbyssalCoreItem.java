@@ -1,0 +1,9 @@
+package net.mcreator.eclipsera.item;
+
+import net.minecraft.world.item.Item;
+
+public class AbyssalCoreItem extends Item {
+	public AbyssalCoreItem() {
+		super(new Item.Properties());
+	}
+}
