@@ -162,10 +162,11 @@ public class Launcher implements IEventBus {
 		// The host's own creeper layer, which BloodCreeperRenderer bakes, is a blank placeholder here.
 		Map<ModelLayerLocation, ModelPart> baked = new HashMap<>(layers);
 		baked.put(ModelLayers.CREEPER, LayerDefinition.create(new MeshDefinition(), 64, 32).bakeRoot());
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(baked);
 		EntityRenderersEvent.RegisterRenderers rendererEvent = new EntityRenderersEvent.RegisterRenderers();
 		post(rendererEvent);
 		rendererEvent.providers.forEach((type, provider) -> {
-			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) provider.create(new EntityRendererProvider.Context(baked));
+			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) provider.create(context);
 			renderers.put(type, renderer);
 			Entity entity = type.create(null);
 			String drawn = entity instanceof ThrowableItemProjectile projectile ? "item " + idOf(Registries.ITEM, projectile.getItem()) : "texture " + found(renderer.getTextureLocation(entity));
